@@ -29,7 +29,6 @@ public class trash implements CommandExecutor {
         } else if (sender instanceof ConsoleCommandSender) {
             Bukkit.getLogger().info("You must be a player to do this!");
         }
-        // Returning false makes Bukkit also send the command's usage message after every call.
-        return false;
+        return true;
     }
 }
